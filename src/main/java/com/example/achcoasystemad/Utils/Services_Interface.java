@@ -48,6 +48,7 @@ public class Services_Interface {
         Services_Interface.getCommonACM=str+"/main/allHREmployee";//获取所有人通信录
         Services_Interface.getAllHREmployee=str+"/main/allHRnEmployee";//获取所有人员的工号和名字
         //各种表单操作
+        deleteForm=str+"/notesccd/notessetzuofei";//工作联系单的做废，表单删除
         //HR:岗位培训
         affairs_gwpc=str+"/notes/notescreateGWPC";//驱动生成WX
         affairs_gwpcZG=str+"/notes/notescreatedwzg";//支队领导，生成岗位培训表单
