@@ -25,81 +25,81 @@ public class Services_Interface {
     }
 
     /** Rebuilds the service URLs against the given base address; domain itself is left unchanged. */
-    public static void setZSorTEST(String str){
-        Services_Interface.nlogin=str+"/main/NotesLogin";
-        Services_Interface.mlogin=str+"/main/MobileLogin";
-        regist1=str+"/main/verifyRegistCode";//根据获取的Tel，发送验证码
-        Services_Interface.bdmobile=str+"/main/NotesTellNo";
-        notesAPPUnlock=str+"/main/NotesAppUnlock";//解锁
-        Services_Interface.updateVersion=str+"/main/QueryVersion";
-        Services_Interface.zbgg=str+"/main/notesreceiveZbgg";
-        Services_Interface.zkrools=str+"/main/notesreceiveGzzd";
-        Services_Interface.gsgg=str+"/main/notesreceiveGsgg";//各式各样公告自驱动
-        Services_Interface.questionnaire=str+"/main/notesreceiveQuestion";//获取问卷调查
-        Services_Interface.getYzm1=str+"/main/verifyRegistReCode";//重新发送验证码
-        Services_Interface.changepwd=str+"/main/NotesChangePassword";//修改密码
-        Services_Interface.notesUnlock=str+"/main/NotesUnlock";
+    public static void setZSorTEST(String base){
+        Services_Interface.nlogin=base+"/main/NotesLogin";
+        Services_Interface.mlogin=base+"/main/MobileLogin";
+        regist1=base+"/main/verifyRegistCode";//根据获取的Tel，发送验证码
+        Services_Interface.bdmobile=base+"/main/NotesTellNo";
+        notesAPPUnlock=base+"/main/NotesAppUnlock";//解锁
+        Services_Interface.updateVersion=base+"/main/QueryVersion";
+        Services_Interface.zbgg=base+"/main/notesreceiveZbgg";
+        Services_Interface.zkrools=base+"/main/notesreceiveGzzd";
+        Services_Interface.gsgg=base+"/main/notesreceiveGsgg";//各式各样公告自驱动
+        Services_Interface.questionnaire=base+"/main/notesreceiveQuestion";//获取问卷调查
+        Services_Interface.getYzm1=base+"/main/verifyRegistReCode";//重新发送验证码
+        Services_Interface.changepwd=base+"/main/NotesChangePassword";//修改密码
+        Services_Interface.notesUnlock=base+"/main/NotesUnlock";
         //工资查询
-        Services_Interface.salaryxz=str+"/sap/ZPERSONAL_XZCX";//工资条
-        Services_Interface.salarybonus=str+"/sap/ZPERSONAL_BONUS";//bouns查询
-        Services_Interface.appusername=str+"/main/appusername";
+        Services_Interface.salaryxz=base+"/sap/ZPERSONAL_XZCX";//工资条
+        Services_Interface.salarybonus=base+"/sap/ZPERSONAL_BONUS";//bouns查询
+        Services_Interface.appusername=base+"/main/appusername";
         //通讯录
-        Services_Interface.HRSchedule_person=str+"/main/noteshrSchedule";//人力资源日程表
-        Services_Interface.getCommonACM=str+"/main/allHREmployee";//获取所有人通信录
-        Services_Interface.getAllHREmployee=str+"/main/allHRnEmployee";//获取所有人员的工号和名字
+        Services_Interface.HRSchedule_person=base+"/main/noteshrSchedule";//人力资源日程表
+        Services_Interface.getCommonACM=base+"/main/allHREmployee";//获取所有人通信录
+        Services_Interface.getAllHREmployee=base+"/main/allHRnEmployee";//获取所有人员的工号和名字
         //各种表单操作
-        deleteForm=str+"/notesccd/notessetzuofei";//工作联系单的做废，表单删除
+        deleteForm=base+"/notesccd/notessetzuofei";//工作联系单的做废，表单删除
         //HR:岗位培训
-        affairs_gwpc=str+"/notes/notescreateGWPC";//驱动生成WX
-        affairs_gwpcZG=str+"/notes/notescreatedwzg";//支队领导，生成岗位培训表单
-        affairs_gwpc_view=str+"/notes/checkGWPCForApplyMan";//查阅自己岗位培训单据
+        affairs_gwpc=base+"/notes/notescreateGWPC";//驱动生成WX
+        affairs_gwpcZG=base+"/notes/notescreatedwzg";//支队领导，生成岗位培训表单
+        affairs_gwpc_view=base+"/notes/checkGWPCForApplyMan";//查阅自己岗位培训单据
 
 
         //HR:休假申请
-        hr_HRAbsence_checkAgent=str+"/notes2/Dlrjiandang";//判断当前是否具有代理人权限
-        hr_HRAbsence_celTimes=str+"/notes2/calculateHrScheduleHours";//计算休假的天数
-        hr_HRAbsence_setFormNotManagers=str+"/notes2/notescreateQJ";//普通员工生成XJ表单
-        hr_HRAbsence_setFormManagers=str+"/notes2/notescreatedwzgQJ";//支队领导生成XJ表单
-        hr_HRAbsence_QJview=str+"/notes2/checkQJForApplyMan";//查看自己申请的休假单
+        hr_HRAbsence_checkAgent=base+"/notes2/Dlrjiandang";//判断当前是否具有代理人权限
+        hr_HRAbsence_celTimes=base+"/notes2/calculateHrScheduleHours";//计算休假的天数
+        hr_HRAbsence_setFormNotManagers=base+"/notes2/notescreateQJ";//普通员工生成XJ表单
+        hr_HRAbsence_setFormManagers=base+"/notes2/notescreatedwzgQJ";//支队领导生成XJ表单
+        hr_HRAbsence_QJview=base+"/notes2/checkQJForApplyMan";//查看自己申请的休假单
 
         //HR：加班申请
-        hr_HRPaJB_setFormNotManagers=str+"/notesjbsq/notescreateJBSQD";//HR生成加班申请单
-        hr_HRPaJB_view=str+"/notesjbsq/checkJBSQForApplyMan";//普通员工查看自己生成加班申请单
+        hr_HRPaJB_setFormNotManagers=base+"/notesjbsq/notescreateJBSQD";//HR生成加班申请单
+        hr_HRPaJB_view=base+"/notesjbsq/checkJBSQForApplyMan";//普通员工查看自己生成加班申请单
 
         //HR：倒休申请
-        getScheduleDefineDWSA01=str+"/notescq/getScheduleDefineDWSA01";//HR倒休单，获取四班三倒，两班三倒的排班表
-        hr_HRPaCQ_celTimes=str+"/notescq/setScheduleDefineDWSAHours";//计算倒休的时数
-        hr_HRPaCQ_setFormNotManagers=str+"/notescq/notescreateCQD";//HR生成倒休单
-        hr_HRPaCQ_setFormManagers=str+"/notescq/notescreatedwzgCQD";//领导生成倒休单
-        hr_HRPaCQ_view=str+"/notescq/checkCQForApplyMan";//查看自己申请的倒班单
+        getScheduleDefineDWSA01=base+"/notescq/getScheduleDefineDWSA01";//HR倒休单，获取四班三倒，两班三倒的排班表
+        hr_HRPaCQ_celTimes=base+"/notescq/setScheduleDefineDWSAHours";//计算倒休的时数
+        hr_HRPaCQ_setFormNotManagers=base+"/notescq/notescreateCQD";//HR生成倒休单
+        hr_HRPaCQ_setFormManagers=base+"/notescq/notescreatedwzgCQD";//领导生成倒休单
+        hr_HRPaCQ_view=base+"/notescq/checkCQForApplyMan";//查看自己申请的倒班单
 
         //HR：出差申请
-        hr_HrErrand_celTimes=str+"/notesccd/setCCdays";//计算出差的时数，1到5为正常算，6，7日休息日
-        hr_HrErrand_setFormNotManagers=str+"/notesccd/notescreateCCD";//HR生成出差单
-        hr_HrErrand_setFormManagers=str+"/notesccd/notescreatedwzgCCD";//支队生成出差单
-        hr_HrErrand_view=str+"/notesccd/checkCCQForApplyMan";//查看自己的出差单
+        hr_HrErrand_celTimes=base+"/notesccd/setCCdays";//计算出差的时数，1到5为正常算，6，7日休息日
+        hr_HrErrand_setFormNotManagers=base+"/notesccd/notescreateCCD";//HR生成出差单
+        hr_HrErrand_setFormManagers=base+"/notesccd/notescreatedwzgCCD";//支队生成出差单
+        hr_HrErrand_view=base+"/notesccd/checkCCQForApplyMan";//查看自己的出差单
 
 
         //PCM工程中心：安全用电巡查单，断电,查，保存数据
-        pcm_EletricalSafety_view=str+"/notesqsd/checkQSDForDutyMan";
-        pcm_EletricalSafety_setFormDY=str+"/notesqsd/notesOperateQSD";
-        pcm_EletricalSafety_getQrCodeDetails=str+"/notesqsd/checkQRcode";
+        pcm_EletricalSafety_view=base+"/notesqsd/checkQSDForDutyMan";
+        pcm_EletricalSafety_setFormDY=base+"/notesqsd/notesOperateQSD";
+        pcm_EletricalSafety_getQrCodeDetails=base+"/notesqsd/checkQRcode";
         // Unlike the other fields, imageurl is set to a fixed file-server address, so the base
         // passed in has no effect on it.
         imageurl="https://fileserver.example:50000/fastdfs/fastdfs/upload/file/sample";
 
         //行政部，票务申请
-        affair_ticket_setFormNotManagers=str+"/notesdp/notescreateDP";//生成DP单据
-        affair_ticket_setFormManagers=str+"/notesdp/notescreatedwzgDP";//生成DPZ单据
-        affairs_ticket_view=str+"/notesdp/checkDPForApplyMan";//查看自己申请的票务单
-        affairs_getCostcenter=str+"/notesdp/getCostcenter";
+        affair_ticket_setFormNotManagers=base+"/notesdp/notescreateDP";//生成DP单据
+        affair_ticket_setFormManagers=base+"/notesdp/notescreatedwzgDP";//生成DPZ单据
+        affairs_ticket_view=base+"/notesdp/checkDPForApplyMan";//查看自己申请的票务单
+        affairs_getCostcenter=base+"/notesdp/getCostcenter";
 
         //工程部：安全巡查委员会委托单:查看,获取所有的安全委员会的成员,添加
-        getCompanyTableName=str+"/common/getfromName";//获取公司所属的表名,通讯录要用到
+        getCompanyTableName=base+"/common/getfromName";//获取公司所属的表名,通讯录要用到
 
         //人力资源部：老外查看通知单,检查当前人员是否为部门主管以及获取部门主管信息.
-        checkIsDeptManager=str+"/notes/checkforuser";//检查当前人员是否为部门主管
-        getDeptManager=str+"/common/getDeptManager";//根据指定的部门ID获取该部门的负责人花名册(外管通知单)
+        checkIsDeptManager=base+"/notes/checkforuser";//检查当前人员是否为部门主管
+        getDeptManager=base+"/common/getDeptManager";//根据指定的部门ID获取该部门的负责人花名册(外管通知单)
 
     }
 
